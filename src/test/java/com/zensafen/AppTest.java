@@ -19,8 +19,10 @@ public class AppTest {
     @Test
     public void everyResourceHasItsNumber() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
-            for (Field field : type == R.styleable.class ? new Field[0] : type.getFields()) {
-                assertEquals("com.zensafen:" + type.getSimpleName() + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)));
+            if (type != R.styleable.class) {
+                for (Field field : type.getFields()) {
+                    assertEquals("com.zensafen:" + type.getSimpleName() + "/" + field.getName(), app.getResources().getResourceName(field.getInt(null)));
+                }
             }
         }
         assertEquals("Program", app.getApplicationInfo().loadLabel(app.getPackageManager()));
